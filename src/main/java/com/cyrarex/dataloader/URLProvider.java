@@ -674,7 +674,7 @@ public class URLProvider {
 				url += "&action=" + "create-playlist";
 				url += "&deviceinfo="
 						+ URLEncoder.encode(Constants.DEVICE_INFOR, "UTF-8");
-				url += "&playlistname=" + namePlaylist;
+				url += "&playlistname=" + URLEncoder.encode(namePlaylist, "UTF-8");
 				url += "&userid=" + userid;
 				url += "&time=" + currentTimeInMiliseconds;
 				url += "&token=" + md5;

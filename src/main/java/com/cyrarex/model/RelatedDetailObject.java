@@ -12,6 +12,6 @@ public class RelatedDetailObject {
 	@SerializedName("IsMore")
 	public Boolean isMore;
 	@SerializedName("Data")
-	public RelatedObject[] listRelatedObject;
+	public AlbumObject[] listRelatedObject;
 
 }
