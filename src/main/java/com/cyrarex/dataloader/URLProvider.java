@@ -126,7 +126,6 @@ public class URLProvider {
 			String url = null;
 			try {
 				long currentTimeInMiliseconds = System.currentTimeMillis();
-				keyWord = URLEncoder.encode(keyWord, "UTF-8");
 				String md5 = "suggest-search" + keyWord + Constants.TOKEN_KEY + currentTimeInMiliseconds;
 				md5 = Utils.md5(md5);
 				url = "http://api.music-app.example/mobile/v5.0/api?";

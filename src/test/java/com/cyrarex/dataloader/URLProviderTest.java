@@ -83,9 +83,7 @@ public class URLProviderTest {
 				"keyword", KEYWORD, "pageindex", "1", "pagesize", "10");
 		check(URLProvider.getSearchVideo(KEYWORD, 3, 5), "search-video", "search-video" + KEYWORD + "35",
 				"keyword", KEYWORD, "pageindex", "3", "pagesize", "5");
-		// suggest-search signs the keyword once encoded, and sends it encoded twice
-		String once = "Em+%C6%A1i+%26+H%C3%A0+N%E1%BB%99i";
-		check(URLProvider.getSuggestSearch(KEYWORD), "suggest-search", "suggest-search" + once, "keyword", once);
+		check(URLProvider.getSuggestSearch(KEYWORD), "suggest-search", "suggest-search" + KEYWORD, "keyword", KEYWORD);
 		assertNull(URLProvider.getSearchSong(null, 1, 10));
 	}
 
