@@ -443,11 +443,11 @@ public class URLProvider {
 		}
 	}
 
-	public static String addSongToCloud(String userID, String foldername, String folderid) {
+	public static String addSongToCloud(String userID, String songID, String folderid) {
 		if ("http://api.music-app.example/mobile/v5.0/api?" != null) {
 			String url = null;
 			long currentTimeInMiliseconds = System.currentTimeMillis();
-			String md5 = "add-song-to-folder" + userID + foldername + folderid + Constants.TOKEN_KEY + currentTimeInMiliseconds;
+			String md5 = "add-song-to-folder" + userID + songID + folderid + Constants.TOKEN_KEY + currentTimeInMiliseconds;
 			md5 = Utils.md5(md5);
 			try {
 				url = "http://api.music-app.example/mobile/v5.0/api?";
@@ -456,7 +456,7 @@ public class URLProvider {
 				url += "&deviceinfo="
 						+ URLEncoder.encode(Constants.DEVICE_INFOR, "UTF-8");
 				url += "&userid=" + userID;
-				url += "&songid=" + foldername;
+				url += "&songid=" + songID;
 				url += "&folderid=" + folderid;
 				url += "&time=" + currentTimeInMiliseconds;
 				url += "&token=" + md5;
