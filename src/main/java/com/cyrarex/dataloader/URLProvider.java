@@ -1395,7 +1395,7 @@ public class URLProvider {
 	}
 
 
-	public static String songViewed(String playlistId) {
+	public static String songViewed(String songids) {
 		if ("http://api.music-app.example/mobile/v5.0/api?" != null) {
 			String url = null;
 			long currentTimeInMiliseconds = System.currentTimeMillis();
@@ -1408,7 +1408,7 @@ public class URLProvider {
 				url += "&action=" + "song-viewed";
 				url += "&deviceinfo="
 						+ URLEncoder.encode(Constants.DEVICE_INFOR, "UTF-8");
-				url += "&songids=" + playlistId;
+				url += "&songids=" + songids;
 				url += "&time=" + currentTimeInMiliseconds;
 				url += "&token=" + md5;
 				Debug.logError(TAG, url);
@@ -1422,7 +1422,7 @@ public class URLProvider {
 		}
 	}
 
-	public static String playlistViewed(String songids) {
+	public static String playlistViewed(String playlistids) {
 		if ("http://api.music-app.example/mobile/v5.0/api?" != null) {
 			String url = null;
 			long currentTimeInMiliseconds = System.currentTimeMillis();
@@ -1435,7 +1435,7 @@ public class URLProvider {
 				url += "&action=" + "playlist-viewed";
 				url += "&deviceinfo="
 						+ URLEncoder.encode(Constants.DEVICE_INFOR, "UTF-8");
-				url += "&playlistids=" + songids;
+				url += "&playlistids=" + playlistids;
 				url += "&time=" + currentTimeInMiliseconds;
 				url += "&token=" + md5;
 				Debug.logError(TAG, url);
@@ -1452,7 +1452,7 @@ public class URLProvider {
 
 
 
-	public static String videoViewed(String playlistId) {
+	public static String videoViewed(String videoids) {
 		if ("http://api.music-app.example/mobile/v5.0/api?" != null) {
 			String url = null;
 			long currentTimeInMiliseconds = System.currentTimeMillis();
@@ -1465,7 +1465,7 @@ public class URLProvider {
 				url += "&action=" + "video-viewed";
 				url += "&deviceinfo="
 						+ URLEncoder.encode(Constants.DEVICE_INFOR, "UTF-8");
-				url += "&videoids=" + playlistId;
+				url += "&videoids=" + videoids;
 				url += "&time=" + currentTimeInMiliseconds;
 				url += "&token=" + md5;
 				Debug.logError(TAG, url);
